@@ -5,6 +5,7 @@ import net.mcreator.funkyarmors.item.CobbleArmorItem;
 import net.mcreator.funkyarmors.item.CopperArmorArmorItem;
 import net.mcreator.funkyarmors.item.DirtArmorArmorItem;
 import net.mcreator.funkyarmors.item.FunkyArmorItem;
+import net.mcreator.funkyarmors.item.HayArmorItem;
 import net.mcreator.funkyarmors.item.HoneyedArmorItem;
 import net.mcreator.funkyarmors.item.LayeredBoneArmorItem;
 import net.mcreator.funkyarmors.item.LeafArmorItem;
@@ -57,4 +58,8 @@ public class FunkyArmorsModItems {
 	public static final RegistryObject<Item> HONEYED_ARMOR_CHESTPLATE = REGISTRY.register("honeyed_armor_chestplate", () -> new HoneyedArmorItem.Chestplate());
 	public static final RegistryObject<Item> HONEYED_ARMOR_LEGGINGS = REGISTRY.register("honeyed_armor_leggings", () -> new HoneyedArmorItem.Leggings());
 	public static final RegistryObject<Item> HONEYED_ARMOR_BOOTS = REGISTRY.register("honeyed_armor_boots", () -> new HoneyedArmorItem.Boots());
+	public static final RegistryObject<Item> HAY_ARMOR_HELMET = REGISTRY.register("hay_armor_helmet", () -> new HayArmorItem.Helmet());
+	public static final RegistryObject<Item> HAY_ARMOR_CHESTPLATE = REGISTRY.register("hay_armor_chestplate", () -> new HayArmorItem.Chestplate());
+	public static final RegistryObject<Item> HAY_ARMOR_LEGGINGS = REGISTRY.register("hay_armor_leggings", () -> new HayArmorItem.Leggings());
+	public static final RegistryObject<Item> HAY_ARMOR_BOOTS = REGISTRY.register("hay_armor_boots", () -> new HayArmorItem.Boots());
 }
